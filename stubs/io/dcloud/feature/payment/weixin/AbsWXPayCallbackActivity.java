@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the app runtime. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
